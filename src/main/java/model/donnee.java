@@ -16,7 +16,7 @@ public class donnee {
         // A new resizable list on every call, so callers may shuffle or change it without
         // affecting other calls.
         ArrayList<Challenge> res = new ArrayList<Challenge>();
-        // Group order is the type number: 0 has 21 entries, 1 has 11, 2 has 6, 3 has 7, 4 has 15.
+        // Group order is the type number: 0 has 20 entries, 1 has 11, 2 has 6, 3 has 7, 4 has 15.
         // Each Challenge also carries its group's index as its type. A new group must go at the
         // end and use the next number, or existing type values select the wrong group. The inner
         // lists are fixed-size and are rebuilt, with new Challenge objects, on every call.
@@ -38,7 +38,6 @@ public class donnee {
                         new Challenge("Je n' ai jamais eu d'heures de colle",0),
                         new Challenge("Je n' ai jamais mis de slip kangourou",0),
                         new Challenge("Je n' ai jamais fait de nuit blanche",0),
-                        new Challenge("Je n' ai jamais fumé",0),
                         new Challenge("Je n' ai jamais simulé un orgasme",0),
                         new Challenge("Je n' ai jamais fait l'amour en extérieur",0),
                         new Challenge("Je n' ai jamais regretté le lendemain d'une soirée",0),

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
@@ -17,12 +16,11 @@ public class ListeChallengeTest {
         ArrayList<Integer> types = new ArrayList<Integer>(Arrays.asList(0, 1));
         ListeChallenge liste = new ListeChallenge(types);
         int taille = donnee.donneeList(types).size();
-        Set<Challenge> premiere = null;
+        Set<String> premiere = null;
         for (int passe =0;passe<2;passe++){
-            // Identity, not phrase: group 0 lists one phrase twice.
-            Set<Challenge> vus = Collections.newSetFromMap(new IdentityHashMap<Challenge, Boolean>());
+            Set<String> vus = new HashSet<String>();
             for (int i =0;i<taille;i++){
-                vus.add(liste.getChallenge());
+                vus.add(liste.getChallenge().getPhrase());
             }
             assertEquals(taille, vus.size());
             if(premiere!=null){
