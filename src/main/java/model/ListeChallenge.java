@@ -14,13 +14,12 @@ public class ListeChallenge {
      * getChallenge then throws IndexOutOfBoundsException.
      */
     public ListeChallenge(ArrayList<Integer> types){
-        List<Challenge> res = donnee.donneeList(types);
-        Collections.shuffle(res);
-        Collections.shuffle(res);
-        Collections.shuffle(res);
-        Collections.shuffle(res);
-        Collections.shuffle(res);
-        liste = res;
+        liste = donnee.donneeList(types);
+        Collections.shuffle(liste);
+        Collections.shuffle(liste);
+        Collections.shuffle(liste);
+        Collections.shuffle(liste);
+        Collections.shuffle(liste);
         // Starting at -1 makes the first getChallenge return element 0.
         index = -1;
     }
